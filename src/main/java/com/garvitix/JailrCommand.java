@@ -3,7 +3,6 @@ package com.garvitix;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.UUID;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -35,8 +34,7 @@ public class JailrCommand implements CommandExecutor {
             return true;
         }
 
-        UUID uuid = target.getUniqueId();
-        List<String> history = jailManager.getHistory(uuid);
+        List<String> history = jailManager.getHistory(target.getUniqueId());
 
         if (history.isEmpty()) {
             sender.sendMessage(ChatColor.YELLOW + target.getName() + " has no jail history.");
